@@ -1,0 +1,6 @@
+// Stand-in for Minecraft: a kind of damage.
+package net.minecraft.util;
+
+public class DamageSource {
+	public static final DamageSource field_76379_h = new DamageSource();
+}
