@@ -1,11 +1,12 @@
-// Stand-in for Minecraft: an entity with its type, world, random source and position.
+// Stand-in for Minecraft.
 package net.minecraft.entity;
 
-import java.util.Random;
+import java.util.*;
 
-import net.minecraft.network.IPacket;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.World;
+import net.minecraft.network.*;
+import net.minecraft.util.math.*;
+import net.minecraft.world.*;
+import net.minecraftforge.fml.network.*;
 
 public abstract class Entity {
 	public final EntityType<?> type;
@@ -40,5 +41,7 @@ public abstract class Entity {
 		return new BlockPos(x, y, z);
 	}
 
-	public abstract IPacket<?> func_213297_N();
+	public IPacket<?> func_213297_N() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
 }

@@ -1,6 +1,6 @@
-// Stand-in for Minecraft: spawn categories.
+// Stand-in for Minecraft.
 package net.minecraft.entity;
 
 public enum EntityClassification {
-	MONSTER, CREATURE, MISC
+	MONSTER, CREATURE
 }

@@ -1,34 +1,27 @@
-// Stand-in for Minecraft/Forge: an entity type with its factories, category, size and attributes.
+// Stand-in for Minecraft/Forge.
 package net.minecraft.entity;
 
-import java.util.function.BiFunction;
+import java.util.function.*;
 
-import net.minecraft.entity.ai.attributes.AttributeModifierMap;
-import net.minecraft.world.World;
-import net.minecraftforge.fml.network.FMLPlayMessages;
-import net.minecraftforge.registries.ForgeRegistryEntry;
+import net.minecraft.entity.ai.attributes.*;
+import net.minecraft.world.*;
+import net.minecraftforge.fml.network.*;
+import net.minecraftforge.registries.*;
 
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
-	public final EntityClassification classification;
-	public final float width, height;
+	public final Builder<T> builder;
 	public AttributeModifierMap attributes;
-	private final IFactory<T> factory;
-	private final BiFunction<FMLPlayMessages.SpawnEntity, World, T> clientFactory;
 
 	private EntityType(Builder<T> builder) {
-		classification = builder.classification;
-		width = builder.width;
-		height = builder.height;
-		factory = builder.factory;
-		clientFactory = builder.clientFactory;
+		this.builder = builder;
 	}
 
 	public T func_200721_a(World world) {
-		return factory.create(this, world);
+		return builder.factory.create(this, world);
 	}
 
 	public T customClientSpawn(FMLPlayMessages.SpawnEntity packet, World world) {
-		return clientFactory == null ? func_200721_a(world) : clientFactory.apply(packet, world);
+		return builder.clientFactory == null ? func_200721_a(world) : builder.clientFactory.apply(packet, world);
 	}
 
 	public interface IFactory<T extends Entity> {
@@ -36,9 +29,9 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	}
 
 	public static class Builder<T extends Entity> {
+		public final EntityClassification classification;
+		public float width = 0.6f, height = 1.8f;
 		private final IFactory<T> factory;
-		private final EntityClassification classification;
-		private float width = 0.6f, height = 1.8f;
 		private BiFunction<FMLPlayMessages.SpawnEntity, World, T> clientFactory;
 
 		private Builder(IFactory<T> factory, EntityClassification classification) {

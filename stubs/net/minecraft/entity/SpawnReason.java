@@ -1,6 +1,6 @@
-// Stand-in for Minecraft: why an entity spawned.
+// Stand-in for Minecraft.
 package net.minecraft.entity;
 
 public enum SpawnReason {
-	NATURAL, BREEDING
+	BREEDING
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: what an item heals when eaten.
+// Stand-in for Minecraft.
 package net.minecraft.item;
 
 public class Food {

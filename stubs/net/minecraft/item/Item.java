@@ -1,8 +1,8 @@
-// Stand-in for Minecraft/Forge: an item with its group and food.
+// Stand-in for Minecraft/Forge.
 package net.minecraft.item;
 
-import net.minecraft.util.IItemProvider;
-import net.minecraftforge.registries.ForgeRegistryEntry;
+import net.minecraft.util.*;
+import net.minecraftforge.registries.*;
 
 public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	public final ItemGroup group;

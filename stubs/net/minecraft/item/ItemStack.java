@@ -1,7 +1,7 @@
-// Stand-in for Minecraft: a count of one item.
+// Stand-in for Minecraft.
 package net.minecraft.item;
 
-import net.minecraft.util.IItemProvider;
+import net.minecraft.util.*;
 
 public class ItemStack {
 	public static final ItemStack EMPTY = new ItemStack(Items.field_190931_a, 0);

@@ -1,7 +1,7 @@
-// Stand-in for Minecraft: a spawn egg with its type and colours.
+// Stand-in for Minecraft.
 package net.minecraft.item;
 
-import net.minecraft.entity.EntityType;
+import net.minecraft.entity.*;
 
 public class SpawnEggItem extends Item {
 	public final EntityType<?> type;

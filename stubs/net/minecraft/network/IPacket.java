@@ -1,7 +1,7 @@
-// Stand-in for Minecraft: a packet that a client world handles.
+// Stand-in for Minecraft.
 package net.minecraft.network;
 
-import net.minecraft.world.World;
+import net.minecraft.world.*;
 
 public interface IPacket<T> {
 	void handle(World world);

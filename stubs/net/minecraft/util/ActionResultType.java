@@ -1,8 +1,8 @@
-// Stand-in for Minecraft: the result of an interaction.
+// Stand-in for Minecraft.
 package net.minecraft.util;
 
 public enum ActionResultType {
-	SUCCESS, CONSUME, PASS, FAIL;
+	SUCCESS, CONSUME, PASS;
 
 	public static ActionResultType func_233537_a_(boolean isRemote) {
 		return isRemote ? SUCCESS : CONSUME;

@@ -1,7 +1,7 @@
-// Stand-in for Minecraft: anything that stands for an item.
+// Stand-in for Minecraft.
 package net.minecraft.util;
 
-import net.minecraft.item.Item;
+import net.minecraft.item.*;
 
 public interface IItemProvider {
 	Item func_199767_j();

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a namespaced id, minecraft by default.
+// Stand-in for Minecraft.
 package net.minecraft.util;
 
 public class ResourceLocation {

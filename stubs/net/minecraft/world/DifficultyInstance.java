@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: the difficulty at a place.
+// Stand-in for Minecraft.
 package net.minecraft.world;
 
 public class DifficultyInstance {

@@ -1,12 +1,9 @@
-// Stand-in for Minecraft: a world that holds its entities and the states it broadcasts.
+// Stand-in for Minecraft.
 package net.minecraft.world;
 
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.entity.Entity;
+import net.minecraft.entity.*;
 
 public class World {
 	public final List<Entity> entities = new ArrayList<>();

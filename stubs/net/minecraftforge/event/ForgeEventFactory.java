@@ -1,10 +1,10 @@
-// Stand-in for Forge: posts game events on the Forge bus.
+// Stand-in for Forge.
 package net.minecraftforge.event;
 
-import net.minecraft.entity.passive.AnimalEntity;
-import net.minecraft.entity.player.PlayerEntity;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.entity.living.AnimalTameEvent;
+import net.minecraft.entity.passive.*;
+import net.minecraft.entity.player.*;
+import net.minecraftforge.common.*;
+import net.minecraftforge.event.entity.living.*;
 
 public class ForgeEventFactory {
 	public static boolean onAnimalTame(AnimalEntity animal, PlayerEntity tamer) {

@@ -1,47 +1,35 @@
-// Stand-in for Forge: the loader that starts the mod and fires Forge's loading events in order.
+// Stand-in for Forge.
 package net.minecraftforge.fml;
 
-import java.awt.image.BufferedImage;
-import java.io.InputStream;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.nio.file.Paths;
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
-import java.util.stream.Stream;
+import java.awt.image.*;
+import java.nio.file.*;
+import java.util.*;
+import java.util.regex.*;
+import java.util.stream.*;
 
-import javax.imageio.ImageIO;
+import javax.imageio.*;
 
-import org.objectweb.asm.AnnotationVisitor;
-import org.objectweb.asm.ClassReader;
-import org.objectweb.asm.ClassVisitor;
-import org.objectweb.asm.Opcodes;
-import org.objectweb.asm.Type;
+import org.objectweb.asm.*;
 
-import net.minecraft.client.renderer.entity.EntityRendererManager;
-import net.minecraft.client.renderer.entity.MobRenderer;
-import net.minecraft.entity.EntityClassification;
-import net.minecraft.entity.EntitySpawnPlacementRegistry;
-import net.minecraft.entity.EntityType;
-import net.minecraft.item.Item;
-import net.minecraft.util.ResourceLocation;
-import net.minecraftforge.client.event.ModelRegistryEvent;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.RegistryEvent;
-import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
-import net.minecraftforge.event.world.BiomeLoadingEvent;
-import net.minecraftforge.eventbus.EventBus;
-import net.minecraftforge.fml.client.registry.RenderingRegistry;
-import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.forgespi.language.ModFileScanData;
-import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.entity.*;
+import net.minecraft.item.*;
+import net.minecraft.util.*;
+import net.minecraft.world.biome.*;
+import net.minecraftforge.client.event.*;
+import net.minecraftforge.common.*;
+import net.minecraftforge.event.*;
+import net.minecraftforge.event.entity.*;
+import net.minecraftforge.event.world.*;
+import net.minecraftforge.eventbus.*;
+import net.minecraftforge.fml.client.registry.*;
+import net.minecraftforge.fml.common.*;
+import net.minecraftforge.fml.event.lifecycle.*;
+import net.minecraftforge.fml.javafmlmod.*;
+import net.minecraftforge.forgespi.language.*;
+import net.minecraftforge.registries.*;
 
+// Finds the mod through META-INF/mods.toml and @Mod, then fires Forge's loading events in Forge's order.
 public class ModLoader {
 	public static Object mod;
 	public static final List<BiomeLoadingEvent> biomes = new ArrayList<>();
@@ -49,73 +37,58 @@ public class ModLoader {
 	public static synchronized void load() throws Exception {
 		if (mod != null)
 			return;
-		ClassLoader loader = ModLoader.class.getClassLoader();
-		Path root = Paths.get(loader.getResource("META-INF/mods.toml").toURI()).getParent().getParent();
-		Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(Files.readAllBytes(root.resolve("META-INF/mods.toml")), "UTF-8"));
-		if (!modId.find())
-			throw new IllegalStateException("mods.toml names no modId");
+		Path root = Paths.get(ModLoader.class.getResource("/META-INF/mods.toml").toURI()).getParent().getParent();
+		Matcher modId = Pattern.compile("modId=\"(.+)\"").matcher(new String(Files.readAllBytes(root.resolve("META-INF/mods.toml")), "UTF-8"));
+		modId.find();
 		ModFileScanData scan = new ModFileScanData();
 		try (Stream<Path> files = Files.walk(root)) {
-			for (Path file : (Iterable<Path>) files.filter(p -> p.toString().endsWith(".class"))::iterator)
-				new ClassReader(Files.readAllBytes(file)).accept(new ClassVisitor(Opcodes.ASM9) {
-					private String name;
-
-					@Override
-					public void visit(int version, int access, String name, String signature, String superName, String[] interfaces) {
-						this.name = name;
-					}
-
+			for (Path file : (Iterable<Path>) files.filter(p -> p.toString().endsWith(".class"))::iterator) {
+				ClassReader reader = new ClassReader(Files.readAllBytes(file));
+				reader.accept(new ClassVisitor(Opcodes.ASM9) {
 					@Override
 					public AnnotationVisitor visitAnnotation(String descriptor, boolean visible) {
-						Map<String, Object> values = new HashMap<>();
-						scan.getAnnotations().add(new ModFileScanData.AnnotationData(Type.getType(descriptor), Type.getObjectType(name), values));
-						return new AnnotationVisitor(Opcodes.ASM9) {
-							@Override
-							public void visit(String key, Object value) {
-								values.put(key, value);
-							}
-						};
+						scan.getAnnotations().add(new ModFileScanData.AnnotationData(Type.getType(descriptor), Type.getObjectType(reader.getClassName())));
+						return null;
 					}
 				}, ClassReader.SKIP_CODE);
+			}
 		}
 		ModList.get().getAllScanData().add(scan);
 		EventBus modBus = new FMLJavaModLoadingContext(modId.group(1)).getModEventBus();
 		for (ModFileScanData.AnnotationData annotation : scan.getAnnotations())
-			if (annotation.getAnnotationType().equals(Type.getType(Mod.class)) && modId.group(1).equals(annotation.getAnnotationData().get("value")))
-				mod = Class.forName(annotation.getClassType().getClassName(), true, loader).getConstructor().newInstance();
-		if (mod == null)
-			throw new IllegalStateException("No @Mod(\"" + modId.group(1) + "\") class found");
+			if (annotation.getAnnotationType().equals(Type.getType(Mod.class))) {
+				Class<?> modClass = Class.forName(annotation.getClassType().getClassName());
+				if (modClass.getAnnotation(Mod.class).value().equals(modId.group(1)))
+					mod = modClass.getConstructor().newInstance();
+			}
 		modBus.post(new RegistryEvent.Register<>(Item.class, ForgeRegistries.ITEMS));
 		modBus.post(new RegistryEvent.Register<>(EntityType.class, ForgeRegistries.ENTITIES));
 		modBus.post(new EntityAttributeCreationEvent());
 		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new ModelRegistryEvent());
 		for (String biome : new String[] { "plains", "forest", "desert" }) {
-			BiomeLoadingEvent event = new BiomeLoadingEvent(new ResourceLocation(biome));
-			MinecraftForge.EVENT_BUS.post(event);
-			biomes.add(event);
+			biomes.add(new BiomeLoadingEvent(new ResourceLocation(biome)));
+			MinecraftForge.EVENT_BUS.post(biomes.get(biomes.size() - 1));
 		}
 	}
 
 	public static void main(String[] args) throws Exception {
 		load();
-		System.out.println("Loaded " + mod.getClass().getName());
 		for (Item item : ForgeRegistries.ITEMS.getValues())
-			System.out.println("item " + item.getRegistryName() + " in group " + (item.group == null ? null : item.group.label));
+			System.out.println("item " + item.getRegistryName() + " in " + item.group.label);
 		for (EntityType<?> type : ForgeRegistries.ENTITIES.getValues())
-			System.out.println("entity " + type.getRegistryName() + " " + type.classification + " " + type.width + "x" + type.height
-					+ " attributes " + (type.attributes == null ? null : type.attributes.values));
+			System.out.println("entity " + type.getRegistryName() + " " + type.builder.classification + " " + type.builder.width + "x"
+					+ type.builder.height + " " + type.attributes.values);
 		for (BiomeLoadingEvent biome : biomes)
-			System.out.println("biome " + biome.getName() + " spawns " + biome.getSpawns().getSpawner(EntityClassification.MONSTER));
-		EntitySpawnPlacementRegistry.rules.forEach((type, rule) -> System.out
-				.println("placement " + type.getRegistryName() + " " + rule.placementType + " " + rule.heightmap));
-		for (Map.Entry<EntityType<?>, RenderingRegistry.IRenderFactory> renderer : RenderingRegistry.renderers.entrySet()) {
-			ResourceLocation texture = renderer.getValue().createRenderFor(new EntityRendererManager()).func_110775_a(null);
-			try (InputStream in = ModLoader.class.getResourceAsStream("/assets/" + texture.toString().replace(':', '/'))) {
-				BufferedImage image = in == null ? null : ImageIO.read(in);
-				System.out.println("renderer " + renderer.getKey().getRegistryName() + " texture " + texture + " "
-						+ (image == null ? "MISSING" : image.getWidth() + "x" + image.getHeight()));
-			}
+			for (MobSpawnInfo.Spawners spawn : biome.getSpawns().getSpawner(EntityClassification.MONSTER))
+				System.out.println("spawn " + biome.getName() + " MONSTER " + spawn.type.getRegistryName() + " weight " + spawn.weight + ", "
+						+ spawn.minCount + " to " + spawn.maxCount);
+		EntitySpawnPlacementRegistry.rules.forEach((type, rule) -> System.out.println("placement " + type.getRegistryName() + " "
+				+ rule.placementType + " " + rule.heightmap));
+		for (EntityType<?> type : RenderingRegistry.renderers.keySet()) {
+			ResourceLocation texture = RenderingRegistry.renderers.get(type).createRenderFor(new EntityRendererManager()).func_110775_a(null);
+			BufferedImage image = ImageIO.read(ModLoader.class.getResource("/assets/" + texture.toString().replace(':', '/')));
+			System.out.println("renderer " + type.getRegistryName() + " " + texture + " " + image.getWidth() + "x" + image.getHeight());
 		}
 	}
 }

@@ -1,10 +1,9 @@
-// Stand-in for Forge: the game's registries; sounds hold the vanilla sounds the mod names.
+// Stand-in for Forge.
 package net.minecraftforge.registries;
 
-import net.minecraft.entity.EntityType;
-import net.minecraft.item.Item;
-import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.SoundEvent;
+import net.minecraft.entity.*;
+import net.minecraft.item.*;
+import net.minecraft.util.*;
 
 public class ForgeRegistries {
 	public static final ForgeRegistry<Item> ITEMS = new ForgeRegistry<>();

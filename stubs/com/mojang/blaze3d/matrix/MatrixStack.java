@@ -1,8 +1,7 @@
-// Stand-in for Minecraft: a stack of affine transforms (3x3 rotation, then translation).
+// Stand-in for Minecraft.
 package com.mojang.blaze3d.matrix;
 
-import java.util.ArrayDeque;
-import java.util.Deque;
+import java.util.*;
 
 public class MatrixStack {
 	private final Deque<double[]> stack = new ArrayDeque<>();

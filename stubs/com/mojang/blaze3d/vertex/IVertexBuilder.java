@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: takes the corners that a model draws.
+// Stand-in for Minecraft.
 package com.mojang.blaze3d.vertex;
 
 public interface IVertexBuilder {

@@ -1,21 +1,19 @@
-// Stand-in for Minecraft: a monster and its spawn rule.
+// Stand-in for Minecraft.
 package net.minecraft.entity.monster;
 
-import java.util.Random;
+import java.util.*;
 
-import net.minecraft.entity.CreatureEntity;
-import net.minecraft.entity.EntityType;
-import net.minecraft.entity.SpawnReason;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.World;
+import net.minecraft.entity.*;
+import net.minecraft.util.math.*;
+import net.minecraft.world.*;
 
 public abstract class MonsterEntity extends CreatureEntity {
 	protected MonsterEntity(EntityType<? extends MonsterEntity> type, World world) {
 		super(type, world);
 	}
 
-	public static boolean func_223324_d(EntityType<? extends MonsterEntity> type, World world, SpawnReason reason, BlockPos pos,
-			Random random) {
+	// The plain rule here: a peaceful world refuses.
+	public static boolean func_223324_d(EntityType<? extends MonsterEntity> type, World world, SpawnReason reason, BlockPos pos, Random random) {
 		return !world.peaceful;
 	}
 }

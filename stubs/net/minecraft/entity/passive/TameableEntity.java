@@ -1,13 +1,12 @@
-// Stand-in for Minecraft: an animal with an owner.
+// Stand-in for Minecraft.
 package net.minecraft.entity.passive;
 
-import net.minecraft.entity.EntityType;
-import net.minecraft.entity.LivingEntity;
-import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.world.World;
+import net.minecraft.entity.*;
+import net.minecraft.entity.player.*;
+import net.minecraft.world.*;
 
 public abstract class TameableEntity extends AnimalEntity {
-	private LivingEntity owner;
+	private Entity owner;
 
 	protected TameableEntity(EntityType<? extends TameableEntity> type, World world) {
 		super(type, world);
@@ -17,7 +16,7 @@ public abstract class TameableEntity extends AnimalEntity {
 		return owner != null;
 	}
 
-	public boolean func_152114_e(LivingEntity entity) {
+	public boolean func_152114_e(Entity entity) {
 		return entity == owner;
 	}
 

@@ -1,32 +1,25 @@
-// Stand-in for Minecraft: a player.
+// Stand-in for Minecraft.
 package net.minecraft.entity.player;
 
-import net.minecraft.entity.EntityClassification;
-import net.minecraft.entity.EntityType;
-import net.minecraft.entity.LivingEntity;
-import net.minecraft.entity.ai.attributes.AttributeModifierMap;
-import net.minecraft.entity.ai.attributes.Attributes;
-import net.minecraft.network.IPacket;
-import net.minecraft.world.World;
-import net.minecraftforge.fml.network.NetworkHooks;
+import java.util.*;
 
-public class PlayerEntity extends LivingEntity {
-	private static final EntityType<PlayerEntity> TYPE = EntityType.Builder.<PlayerEntity>func_220322_a(PlayerEntity::new,
-			EntityClassification.MISC).func_206830_a("player");
-	static {
-		TYPE.attributes = new AttributeModifierMap.MutableAttribute().func_233815_a_(Attributes.field_233818_a_, 20).func_233813_a_();
-	}
+import net.minecraft.entity.*;
+import net.minecraft.item.*;
+import net.minecraft.util.*;
+import net.minecraft.world.*;
+
+public class PlayerEntity extends Entity {
+	public final Map<Hand, ItemStack> held = new EnumMap<>(Hand.class);
 
 	public PlayerEntity(World world) {
-		super(TYPE, world);
+		super(null, world);
 	}
 
-	private PlayerEntity(EntityType<PlayerEntity> type, World world) {
-		this(world);
+	public ItemStack func_184586_b(Hand hand) {
+		return held.getOrDefault(hand, ItemStack.EMPTY);
 	}
 
-	@Override
-	public IPacket<?> func_213297_N() {
-		return NetworkHooks.getEntitySpawningPacket(this);
+	public ItemStack func_184614_ca() {
+		return func_184586_b(Hand.MAIN_HAND);
 	}
 }

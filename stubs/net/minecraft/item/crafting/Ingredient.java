@@ -1,10 +1,10 @@
-// Stand-in for Minecraft: matches stacks of the given items.
+// Stand-in for Minecraft.
 package net.minecraft.item.crafting;
 
-import java.util.function.Predicate;
+import java.util.function.*;
 
-import net.minecraft.item.ItemStack;
-import net.minecraft.util.IItemProvider;
+import net.minecraft.item.*;
+import net.minecraft.util.*;
 
 public class Ingredient implements Predicate<ItemStack> {
 	private final IItemProvider[] items;

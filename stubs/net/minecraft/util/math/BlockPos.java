@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a block position.
+// Stand-in for Minecraft.
 package net.minecraft.util.math;
 
 public class BlockPos {

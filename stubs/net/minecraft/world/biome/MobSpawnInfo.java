@@ -1,21 +1,15 @@
-// Stand-in for Minecraft/Forge: a biome's spawn entries by category.
+// Stand-in for Minecraft/Forge.
 package net.minecraft.world.biome;
 
-import java.util.ArrayList;
-import java.util.EnumMap;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.entity.EntityClassification;
-import net.minecraft.entity.EntityType;
+import net.minecraft.entity.*;
 
 public class MobSpawnInfo {
-	public static class Builder {
-		private final Map<EntityClassification, List<Spawners>> spawners = new EnumMap<>(EntityClassification.class);
+	private final Map<EntityClassification, List<Spawners>> spawners = new EnumMap<>(EntityClassification.class);
 
-		public List<Spawners> getSpawner(EntityClassification classification) {
-			return spawners.computeIfAbsent(classification, c -> new ArrayList<>());
-		}
+	public List<Spawners> getSpawner(EntityClassification classification) {
+		return spawners.computeIfAbsent(classification, c -> new ArrayList<>());
 	}
 
 	public static class Spawners {
@@ -27,11 +21,6 @@ public class MobSpawnInfo {
 			this.weight = weight;
 			this.minCount = minCount;
 			this.maxCount = maxCount;
-		}
-
-		@Override
-		public String toString() {
-			return type.getRegistryName() + "*(" + minCount + "-" + maxCount + "):" + weight;
 		}
 	}
 }

@@ -1,9 +1,8 @@
-// Stand-in for Minecraft: a server world.
+// Stand-in for Minecraft.
 package net.minecraft.world.server;
 
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.DifficultyInstance;
-import net.minecraft.world.World;
+import net.minecraft.util.math.*;
+import net.minecraft.world.*;
 
 public class ServerWorld extends World {
 	public ServerWorld() {

@@ -1,13 +1,13 @@
-// Stand-in for Forge: fired on the Forge bus as each biome loads.
+// Stand-in for Forge.
 package net.minecraftforge.event.world;
 
-import net.minecraft.util.ResourceLocation;
-import net.minecraft.world.biome.MobSpawnInfo;
-import net.minecraftforge.eventbus.api.Event;
+import net.minecraft.util.*;
+import net.minecraft.world.biome.*;
+import net.minecraftforge.eventbus.api.*;
 
 public class BiomeLoadingEvent extends Event {
 	private final ResourceLocation name;
-	private final MobSpawnInfo.Builder spawns = new MobSpawnInfo.Builder();
+	private final MobSpawnInfo spawns = new MobSpawnInfo();
 
 	public BiomeLoadingEvent(ResourceLocation name) {
 		this.name = name;
@@ -17,7 +17,7 @@ public class BiomeLoadingEvent extends Event {
 		return name;
 	}
 
-	public MobSpawnInfo.Builder getSpawns() {
+	public MobSpawnInfo getSpawns() {
 		return spawns;
 	}
 }

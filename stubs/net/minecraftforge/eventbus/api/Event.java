@@ -1,4 +1,4 @@
-// Stand-in for Forge: an event that may be cancelled.
+// Stand-in for Forge.
 package net.minecraftforge.eventbus.api;
 
 public class Event {

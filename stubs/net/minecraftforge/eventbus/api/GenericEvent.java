@@ -1,4 +1,4 @@
-// Stand-in for Forge: an event for one type argument.
+// Stand-in for Forge.
 package net.minecraftforge.eventbus.api;
 
 public class GenericEvent<T> extends Event {

@@ -1,7 +1,7 @@
-// Stand-in for Forge: the loading mod's id and its mod bus.
+// Stand-in for Forge.
 package net.minecraftforge.fml.javafmlmod;
 
-import net.minecraftforge.eventbus.EventBus;
+import net.minecraftforge.eventbus.*;
 
 public class FMLJavaModLoadingContext {
 	private static FMLJavaModLoadingContext current;

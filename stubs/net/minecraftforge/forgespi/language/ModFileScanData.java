@@ -1,11 +1,9 @@
-// Stand-in for Forge: the class annotations found in a mod file.
+// Stand-in for Forge.
 package net.minecraftforge.forgespi.language;
 
-import java.util.LinkedHashSet;
-import java.util.Map;
-import java.util.Set;
+import java.util.*;
 
-import org.objectweb.asm.Type;
+import org.objectweb.asm.*;
 
 public class ModFileScanData {
 	private final Set<AnnotationData> annotations = new LinkedHashSet<>();
@@ -16,12 +14,10 @@ public class ModFileScanData {
 
 	public static class AnnotationData {
 		private final Type annotationType, classType;
-		private final Map<String, Object> annotationData;
 
-		public AnnotationData(Type annotationType, Type classType, Map<String, Object> annotationData) {
+		public AnnotationData(Type annotationType, Type classType) {
 			this.annotationType = annotationType;
 			this.classType = classType;
-			this.annotationData = annotationData;
 		}
 
 		public Type getAnnotationType() {
@@ -30,10 +26,6 @@ public class ModFileScanData {
 
 		public Type getClassType() {
 			return classType;
-		}
-
-		public Map<String, Object> getAnnotationData() {
-			return annotationData;
 		}
 	}
 }

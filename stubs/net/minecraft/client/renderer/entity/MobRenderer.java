@@ -1,9 +1,9 @@
-// Stand-in for Minecraft: a renderer that holds its model and names its texture.
+// Stand-in for Minecraft.
 package net.minecraft.client.renderer.entity;
 
-import net.minecraft.client.renderer.entity.model.EntityModel;
-import net.minecraft.entity.Entity;
-import net.minecraft.util.ResourceLocation;
+import net.minecraft.client.renderer.entity.model.*;
+import net.minecraft.entity.*;
+import net.minecraft.util.*;
 
 public abstract class MobRenderer {
 	public final EntityModel<?> model;

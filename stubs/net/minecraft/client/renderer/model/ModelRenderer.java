@@ -1,13 +1,12 @@
-// Stand-in for Minecraft: a model part whose boxes' corners go to the vertex builder.
+// Stand-in for Minecraft.
 package net.minecraft.client.renderer.model;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
-import com.mojang.blaze3d.matrix.MatrixStack;
-import com.mojang.blaze3d.vertex.IVertexBuilder;
+import com.mojang.blaze3d.matrix.*;
+import com.mojang.blaze3d.vertex.*;
 
-import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.client.renderer.entity.model.*;
 
 public class ModelRenderer {
 	public float field_78795_f, field_78796_g, field_78808_h;

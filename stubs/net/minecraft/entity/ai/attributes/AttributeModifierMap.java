@@ -1,8 +1,7 @@
-// Stand-in for Minecraft: attribute values per entity type.
+// Stand-in for Minecraft.
 package net.minecraft.entity.ai.attributes;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 
 public class AttributeModifierMap {
 	public final Map<String, Double> values = new LinkedHashMap<>();

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: attribute names.
+// Stand-in for Minecraft.
 package net.minecraft.entity.ai.attributes;
 
 public class Attributes {

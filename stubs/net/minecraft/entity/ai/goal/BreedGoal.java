@@ -1,10 +1,9 @@
-// Stand-in for Minecraft: a goal that nothing ticks here.
+// Stand-in for Minecraft.
 package net.minecraft.entity.ai.goal;
 
-import net.minecraft.entity.passive.AnimalEntity;
+import net.minecraft.entity.passive.*;
 
 public class BreedGoal extends Goal {
 	public BreedGoal(AnimalEntity mob, double speed) {
-		super(mob);
 	}
 }

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft: a mob's goals with their priorities.
+// Stand-in for Minecraft.
 package net.minecraft.entity.ai.goal;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 
 public class GoalSelector {
 	public final Map<Goal, Integer> goals = new LinkedHashMap<>();

@@ -1,10 +1,9 @@
-// Stand-in for Minecraft: a goal that nothing ticks here.
+// Stand-in for Minecraft.
 package net.minecraft.entity.ai.goal;
 
-import net.minecraft.entity.MobEntity;
+import net.minecraft.entity.*;
 
 public class LookRandomlyGoal extends Goal {
 	public LookRandomlyGoal(MobEntity mob) {
-		super(mob);
 	}
 }

@@ -1,10 +1,9 @@
-// Stand-in for Minecraft: a goal that nothing ticks here.
+// Stand-in for Minecraft.
 package net.minecraft.entity.ai.goal;
 
-import net.minecraft.entity.CreatureEntity;
+import net.minecraft.entity.*;
 
 public class RandomWalkingGoal extends Goal {
 	public RandomWalkingGoal(CreatureEntity mob, double speed) {
-		super(mob);
 	}
 }

@@ -1,14 +1,13 @@
-// Stand-in for Minecraft: a goal that nothing ticks here, with the items that tempt.
+// Stand-in for Minecraft.
 package net.minecraft.entity.ai.goal;
 
-import net.minecraft.entity.CreatureEntity;
-import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.entity.*;
+import net.minecraft.item.crafting.*;
 
 public class TemptGoal extends Goal {
 	public final Ingredient items;
 
 	public TemptGoal(CreatureEntity mob, double speed, Ingredient items, boolean scaredByMovement) {
-		super(mob);
 		this.items = items;
 	}
 }

@@ -1,21 +1,15 @@
-// Stand-in for Forge: an animal about to be tamed; cancelling it stops the taming.
+// Stand-in for Forge.
 package net.minecraftforge.event.entity.living;
 
-import net.minecraft.entity.passive.AnimalEntity;
-import net.minecraft.entity.player.PlayerEntity;
-import net.minecraftforge.eventbus.api.Event;
+import net.minecraft.entity.passive.*;
+import net.minecraft.entity.player.*;
+import net.minecraftforge.eventbus.api.*;
 
 public class AnimalTameEvent extends Event {
-	private final AnimalEntity animal;
 	private final PlayerEntity tamer;
 
 	public AnimalTameEvent(AnimalEntity animal, PlayerEntity tamer) {
-		this.animal = animal;
 		this.tamer = tamer;
-	}
-
-	public AnimalEntity getAnimal() {
-		return animal;
 	}
 
 	public PlayerEntity getTamer() {

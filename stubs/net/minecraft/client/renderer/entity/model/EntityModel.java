@@ -1,10 +1,10 @@
-// Stand-in for Minecraft: an entity model with its texture size.
+// Stand-in for Minecraft.
 package net.minecraft.client.renderer.entity.model;
 
-import com.mojang.blaze3d.matrix.MatrixStack;
-import com.mojang.blaze3d.vertex.IVertexBuilder;
+import com.mojang.blaze3d.matrix.*;
+import com.mojang.blaze3d.vertex.*;
 
-import net.minecraft.entity.Entity;
+import net.minecraft.entity.*;
 
 public abstract class EntityModel<T extends Entity> {
 	public int field_78090_t = 64;
