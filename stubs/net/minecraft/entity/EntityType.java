@@ -17,29 +17,25 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	}
 
 	public T func_200721_a(World world) {
-		return builder.factory.create(this, world);
+		return builder.factory.apply(this, world);
 	}
 
 	public T customClientSpawn(FMLPlayMessages.SpawnEntity packet, World world) {
 		return builder.clientFactory == null ? func_200721_a(world) : builder.clientFactory.apply(packet, world);
 	}
 
-	public interface IFactory<T extends Entity> {
-		T create(EntityType<T> type, World world);
-	}
-
 	public static class Builder<T extends Entity> {
 		public final EntityClassification classification;
 		public float width = 0.6f, height = 1.8f;
-		private final IFactory<T> factory;
+		private final BiFunction<EntityType<T>, World, T> factory;
 		private BiFunction<FMLPlayMessages.SpawnEntity, World, T> clientFactory;
 
-		private Builder(IFactory<T> factory, EntityClassification classification) {
+		private Builder(BiFunction<EntityType<T>, World, T> factory, EntityClassification classification) {
 			this.factory = factory;
 			this.classification = classification;
 		}
 
-		public static <T extends Entity> Builder<T> func_220322_a(IFactory<T> factory, EntityClassification classification) {
+		public static <T extends Entity> Builder<T> func_220322_a(BiFunction<EntityType<T>, World, T> factory, EntityClassification classification) {
 			return new Builder<>(factory, classification);
 		}
 

@@ -32,8 +32,6 @@ public class EventBus {
 	}
 
 	private static Type rawType(Type parameter) {
-		if (!(parameter instanceof ParameterizedType))
-			return null;
 		Type argument = ((ParameterizedType) parameter).getActualTypeArguments()[0];
 		return argument instanceof ParameterizedType ? ((ParameterizedType) argument).getRawType() : argument;
 	}

@@ -34,7 +34,7 @@ public class ModLoader {
 	public static Object mod;
 	public static final List<BiomeLoadingEvent> biomes = new ArrayList<>();
 
-	public static synchronized void load() throws Exception {
+	public static void load() throws Exception {
 		if (mod != null)
 			return;
 		Path root = Paths.get(ModLoader.class.getResource("/META-INF/mods.toml").toURI()).getParent().getParent();

@@ -24,7 +24,6 @@ public class MatrixStack {
 			m[9 + i] += m[i * 3] * x + m[i * 3 + 1] * y + m[i * 3 + 2] * z;
 	}
 
-	// Turns by angle radians about axis 0 (x), 1 (y) or 2 (z).
 	public void rotate(int axis, double angle) {
 		double[] m = stack.peek();
 		int a = (axis + 1) % 3, b = (axis + 2) % 3;

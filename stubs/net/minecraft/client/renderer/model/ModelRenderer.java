@@ -11,7 +11,6 @@ import net.minecraft.client.renderer.entity.model.*;
 public class ModelRenderer {
 	public float field_78795_f, field_78796_g, field_78808_h;
 	private float pivotX, pivotY, pivotZ;
-	private int textureU, textureV;
 	private final List<float[]> boxes = new ArrayList<>();
 	private final List<ModelRenderer> children = new ArrayList<>();
 
@@ -25,13 +24,11 @@ public class ModelRenderer {
 	}
 
 	public ModelRenderer func_78784_a(int u, int v) {
-		textureU = u;
-		textureV = v;
 		return this;
 	}
 
 	public ModelRenderer func_228303_a_(float x, float y, float z, float width, float height, float depth, float grow, boolean mirror) {
-		boxes.add(new float[] { x - grow, y - grow, z - grow, x + width + grow, y + height + grow, z + depth + grow, textureU, textureV });
+		boxes.add(new float[] { x - grow, y - grow, z - grow, x + width + grow, y + height + grow, z + depth + grow });
 		return this;
 	}
 

@@ -7,8 +7,7 @@ import com.mojang.blaze3d.vertex.*;
 import net.minecraft.entity.*;
 
 public abstract class EntityModel<T extends Entity> {
-	public int field_78090_t = 64;
-	public int field_78089_u = 32;
+	public int field_78090_t, field_78089_u;
 
 	public abstract void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red,
 			float green, float blue, float alpha);

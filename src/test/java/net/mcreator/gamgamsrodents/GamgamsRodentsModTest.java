@@ -1,0 +1,210 @@
+package net.mcreator.gamgamsrodents;
+
+import static net.minecraft.util.Hand.MAIN_HAND;
+import static org.junit.jupiter.api.Assertions.*;
+
+import java.io.*;
+import java.util.*;
+import java.util.stream.*;
+
+import org.junit.jupiter.api.*;
+
+import net.mcreator.gamgamsrodents.entity.HamsterEntity;
+import net.mcreator.gamgamsrodents.entity.HamsterEntity.CustomEntity;
+import net.mcreator.gamgamsrodents.item.*;
+import net.mcreator.gamgamsrodents.itemgroup.GamGamsRodentsItemGroup;
+import net.mcreator.gamgamsrodents.procedures.HamsterEssenceCollectionProcedure;
+import net.minecraft.entity.*;
+import net.minecraft.entity.ai.goal.TemptGoal;
+import net.minecraft.entity.item.ItemEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.*;
+import net.minecraft.util.*;
+import net.minecraft.world.World;
+import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.living.AnimalTameEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.ModLoader;
+import net.minecraftforge.registries.ForgeRegistries;
+
+class GamgamsRodentsModTest {
+	final ServerWorld world = new ServerWorld();
+	final CustomEntity hamster = hamster(world);
+	final PlayerEntity player = new PlayerEntity(world);
+
+	@BeforeAll
+	static void load() throws Exception {
+		ModLoader.load();
+	}
+
+	static CustomEntity hamster(World world) {
+		return (CustomEntity) HamsterEntity.entity.func_200721_a(world);
+	}
+
+	// Right-clicks the hamster with what the player holds: the result, the count left in hand, then tamed, persistent, love,
+	// health and the entity state that the world broadcast.
+	String use(PlayerEntity player, Item item, int count) {
+		player.held.put(MAIN_HAND, new ItemStack(item, count));
+		return use(player);
+	}
+
+	String use(PlayerEntity player) {
+		ActionResultType result = hamster.func_230254_b_(player, MAIN_HAND);
+		return result + " " + player.func_184614_ca().func_190916_E() + " " + hamster.func_70909_n() + " " + hamster.persistent + " "
+				+ hamster.inLove + " " + hamster.func_110143_aJ() + " " + hamster.field_70170_p.states.get(hamster);
+	}
+
+	@Test
+	void startRegistersAndPrintsTheItemsTypesSpawnsPlacementAndRenderers() throws Exception {
+		assertEquals("GamGamsRodentsItemGroup RodentFeedItem HamsterEssenceItem HamsterEntity GerbilEntity AncientRodentEntity",
+				((GamgamsRodentsMod) ModLoader.mod).elements.getElements().stream().map(element -> element.getClass().getSimpleName())
+						.collect(Collectors.joining(" ")));
+		assertSame(RodentFeedItem.block, GamGamsRodentsItemGroup.tab.func_78016_d().func_77973_b());
+		SpawnEggItem egg = (SpawnEggItem) ForgeRegistries.ITEMS.getValue(new ResourceLocation("gamgams_rodents:hamster_spawn_egg"));
+		assertEquals(Arrays.asList(HamsterEntity.entity, -6724096, -103), Arrays.asList(egg.type, egg.primaryColor, egg.secondaryColor));
+		ByteArrayOutputStream out = new ByteArrayOutputStream();
+		PrintStream console = System.out;
+		System.setOut(new PrintStream(out, true));
+		ModLoader.main(null);
+		System.setOut(console);
+		assertEquals(String.join("\n",
+				"item gamgams_rodents:rodent_feed in tabgam_gams_rodents",
+				"item gamgams_rodents:hamster_essence in tabgam_gams_rodents",
+				"item gamgams_rodents:hamster_spawn_egg in tabgam_gams_rodents",
+				"item gamgams_rodents:gerbil_spawn_egg in tabgam_gams_rodents",
+				"item gamgams_rodents:ancient_rodent_spawn_egg in tabgam_gams_rodents",
+				"entity gamgams_rodents:hamster MONSTER 0.6x1.8 {generic.max_health=5.0, generic.movement_speed=0.3, generic.armor=0.0, generic.attack_damage=3.0}",
+				"entity gamgams_rodents:gerbil CREATURE 0.4x0.4 {generic.max_health=20.0, generic.movement_speed=0.7, generic.armor=0.0}",
+				"entity gamgams_rodents:ancient_rodent CREATURE 1.2x1.7 {generic.max_health=20.0, generic.movement_speed=0.7, generic.armor=0.0}",
+				"spawn minecraft:plains MONSTER gamgams_rodents:hamster weight 2, 1 to 4",
+				"spawn minecraft:forest MONSTER gamgams_rodents:hamster weight 2, 1 to 4",
+				"spawn minecraft:desert MONSTER gamgams_rodents:hamster weight 2, 1 to 4",
+				"placement gamgams_rodents:hamster ON_GROUND MOTION_BLOCKING_NO_LEAVES",
+				"renderer gamgams_rodents:gerbil gamgams_rodents:textures/white.png 32x32",
+				"renderer gamgams_rodents:ancient_rodent gamgams_rodents:textures/ancient_rodent_texture.png 128x128",
+				"renderer gamgams_rodents:hamster gamgams_rodents:textures/hamstertexture.png 32x32") + "\n", out.toString());
+	}
+
+	@Test
+	@SuppressWarnings({ "rawtypes", "unchecked" })
+	void aHamsterStartsAtMaxHealthAndMayNotSpawnInAPeacefulWorld() {
+		assertEquals(5f, hamster.func_110143_aJ());
+		EntitySpawnPlacementRegistry.IPlacementPredicate rule = EntitySpawnPlacementRegistry.rules.get(HamsterEntity.entity).predicate;
+		assertTrue(rule.test(HamsterEntity.entity, world, SpawnReason.BREEDING, null, null));
+		world.peaceful = true;
+		assertFalse(rule.test(HamsterEntity.entity, world, SpawnReason.BREEDING, null, null));
+	}
+
+	@Test
+	void goalsInPriorityOrderTemptedByRodentFeed() {
+		assertEquals("BreedGoal 1 TemptGoal 2 RandomWalkingGoal 3 LookRandomlyGoal 4 SwimGoal 5", hamster.field_70714_bg.goals.entrySet().stream()
+				.map(goal -> goal.getKey().getClass().getSimpleName() + " " + goal.getValue()).collect(Collectors.joining(" ")));
+		TemptGoal tempt = (TemptGoal) hamster.field_70714_bg.goals.keySet().toArray()[1];
+		assertTrue(tempt.items.test(new ItemStack(RodentFeedItem.block)));
+		assertFalse(tempt.items.test(new ItemStack(HamsterEssenceItem.block)));
+	}
+
+	@Test
+	void feedingTwiceWithAWinningRollTamesThenBreeds() {
+		hamster.field_70146_Z = new Random(0);
+		assertEquals("CONSUME 2 true true 0 5.0 7", use(player, RodentFeedItem.block, 3));
+		assertTrue(hamster.func_152114_e(player));
+		assertEquals("SUCCESS 1 true true 600 5.0 7", use(player));
+	}
+
+	@Test
+	void aLosingOrCancelledRollLeavesTheHamsterUntamed() {
+		hamster.field_70146_Z = new Random(2);
+		assertEquals("CONSUME 1 false true 0 5.0 6", use(player, RodentFeedItem.block, 2));
+		MinecraftForge.EVENT_BUS.register(new Object() {
+			@SubscribeEvent
+			public void onTame(AnimalTameEvent event) {
+				event.setCanceled(event.getTamer() == player);
+			}
+		});
+		hamster.field_70146_Z = new Random(0);
+		assertEquals("CONSUME 0 false true 0 5.0 6", use(player));
+	}
+
+	@Test
+	void ownerFeedingHealsByFourOrByTheFoodUpToMaxHealth() {
+		hamster.func_193101_c(player);
+		hamster.func_70097_a(new DamageSource(), 3);
+		assertEquals("CONSUME 1 true false 0 5.0 null", use(player, RodentFeedItem.block, 2));
+		hamster.func_70097_a(new DamageSource(), 3);
+		Item feed = RodentFeedItem.block;
+		RodentFeedItem.block = new Item(new Item.Properties().func_221540_a(new Food(1)));
+		assertEquals("CONSUME 0 true false 0 3.0 null", use(player, RodentFeedItem.block, 1));
+		RodentFeedItem.block = feed;
+	}
+
+	@Test
+	void offspringIsANewHamsterSpawnedForBreeding() {
+		MobEntity child = (MobEntity) hamster.func_241840_a(world, hamster(world));
+		assertSame(HamsterEntity.entity, child.type);
+		assertSame(SpawnReason.BREEDING, child.spawnReason);
+	}
+
+	@Test
+	void otherItemsNonOwnersAndTheClient() {
+		Item egg = ForgeRegistries.ITEMS.getValue(new ResourceLocation("gamgams_rodents:hamster_spawn_egg"));
+		assertEquals("PASS 1 false false 0 5.0 null", use(player, egg, 1));
+		assertEquals("PASS 1 false false 0 5.0 null", use(player, HamsterEssenceItem.block, 1));
+		hamster.func_193101_c(new PlayerEntity(world));
+		hamster.func_70097_a(new DamageSource(), 1);
+		assertEquals("CONSUME 1 true false 0 4.0 null", use(player, RodentFeedItem.block, 1));
+		hamster.field_70170_p = new World(true);
+		assertEquals("SUCCESS 1 true false 0 4.0 null", use(player, RodentFeedItem.block, 1));
+		assertEquals("PASS 1 true false 0 4.0 null", use(player, HamsterEssenceItem.block, 1));
+		hamster.func_193101_c(player);
+		assertEquals("SUCCESS 1 true false 0 4.0 null", use(player));
+	}
+
+	@Test
+	void fallDamageIsIgnoredAndSoundsAreTheRabbitsOnes() {
+		assertFalse(hamster.func_70097_a(DamageSource.field_76379_h, 2));
+		assertTrue(hamster.func_70097_a(new DamageSource(), 2));
+		assertEquals(3f, hamster.func_110143_aJ());
+		assertEquals("minecraft:entity.rabbit.hurt minecraft:entity.rabbit.death",
+				hamster.func_184601_bQ(null).getRegistryName() + " " + hamster.func_184615_bR().getRegistryName());
+		assertSame(CreatureAttribute.field_223222_a_, hamster.func_70668_bt());
+	}
+
+	@Test
+	void spawnPacketsBuildEachTypeOnAClient() {
+		for (EntityType<?> type : ForgeRegistries.ENTITIES.getValues()) {
+			Entity entity = type.func_200721_a(world);
+			entity.setPos(4, 5, 6);
+			World client = new World(true);
+			entity.func_213297_N().handle(client);
+			Entity built = client.entities.get(0);
+			assertEquals(entity.getClass() + " " + type + " 4.0 5.0 6.0", built.getClass() + " " + built.type + " " + built.func_226277_ct_()
+					+ " " + built.func_226278_cu_() + " " + built.func_226281_cx_());
+		}
+	}
+
+	@Test
+	void aBottleOnTheServerTurnsIntoEssenceAtTheHamster() {
+		hamster.setPos(1, 2, 3);
+		assertEquals("PASS 1 false false 0 5.0 null", use(player, Items.field_151069_bo, 2));
+		ItemEntity drop = (ItemEntity) world.entities.get(0);
+		assertSame(HamsterEssenceItem.block, drop.stack.func_77973_b());
+		assertEquals("1 1.0 2.0 3.0", drop.stack.func_190916_E() + " " + drop.func_226277_ct_() + " " + drop.func_226278_cu_() + " "
+				+ drop.func_226281_cx_());
+	}
+
+	@Test
+	void noEssenceOnTheClientOrWhenADependencyIsMissing() {
+		hamster.field_70170_p = new World(true);
+		assertEquals("PASS 1 false false 0 5.0 null", use(player, Items.field_151069_bo, 1));
+		Map<String, Object> dependencies = new HashMap<>();
+		for (String name : new String[] { "x", "y", "z" })
+			dependencies.put(name, 0.0);
+		dependencies.put("world", world);
+		dependencies.put("sourceentity", player);
+		HamsterEssenceCollectionProcedure.executeProcedure(dependencies);
+		assertEquals(1, player.func_184614_ca().func_190916_E());
+		assertTrue(world.entities.isEmpty() && hamster.field_70170_p.entities.isEmpty());
+	}
+}
