@@ -1,6 +1,6 @@
 // Stand-in for Minecraft.
 package net.minecraft.entity;
 
-public class CreatureAttribute {
-	public static final CreatureAttribute field_223222_a_ = new CreatureAttribute();
+public enum CreatureAttribute {
+	field_223222_a_
 }

@@ -23,13 +23,10 @@ public abstract class AnimalEntity extends AgeableEntity {
 	@Override
 	protected ActionResultType func_230254_b_(PlayerEntity player, Hand hand) {
 		ItemStack stack = player.func_184586_b(hand);
-		if (!func_70877_b(stack))
+		if (!func_70877_b(stack) || field_70170_p.func_201670_d() || inLove > 0)
 			return super.func_230254_b_(player, hand);
-		if (!field_70170_p.func_201670_d() && inLove == 0) {
-			func_175505_a(player, stack);
-			inLove = 600;
-			return ActionResultType.SUCCESS;
-		}
-		return field_70170_p.func_201670_d() ? ActionResultType.CONSUME : ActionResultType.PASS;
+		func_175505_a(player, stack);
+		inLove = 600;
+		return ActionResultType.SUCCESS;
 	}
 }

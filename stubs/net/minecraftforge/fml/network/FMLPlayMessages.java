@@ -7,20 +7,16 @@ import net.minecraft.world.*;
 
 public class FMLPlayMessages {
 	public static class SpawnEntity implements IPacket<Object> {
-		private final EntityType<?> type;
-		private final double x, y, z;
+		private final Entity sent;
 
-		SpawnEntity(Entity entity) {
-			type = entity.type;
-			x = entity.func_226277_ct_();
-			y = entity.func_226278_cu_();
-			z = entity.func_226281_cx_();
+		SpawnEntity(Entity sent) {
+			this.sent = sent;
 		}
 
 		@Override
 		public void handle(World world) {
-			Entity entity = type.customClientSpawn(this, world);
-			entity.setPos(x, y, z);
+			Entity entity = sent.type.customClientSpawn(this, world);
+			entity.setPos(sent.func_226277_ct_(), sent.func_226278_cu_(), sent.func_226281_cx_());
 			world.func_217376_c(entity);
 		}
 	}

@@ -18,7 +18,7 @@ public class GamgamsRodentsMod {
 	public static final Logger LOGGER = LogManager.getLogger(GamgamsRodentsMod.class);
 	public GamgamsRodentsModElements elements;
 
-	public GamgamsRodentsMod() {
+	public GamgamsRodentsMod() throws ReflectiveOperationException {
 		elements = new GamgamsRodentsModElements();
 		FMLJavaModLoadingContext.get().getModEventBus().register(this);
 	}

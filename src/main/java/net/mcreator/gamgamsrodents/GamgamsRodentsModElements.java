@@ -18,18 +18,14 @@ public class GamgamsRodentsModElements {
 	public final List<Supplier<EntityType<?>>> entities = new ArrayList<>();
 	private final List<ModElement> elements = new ArrayList<>();
 
-	public GamgamsRodentsModElements() {
-		try {
-			for (ModFileScanData scanData : ModList.get().getAllScanData())
-				for (ModFileScanData.AnnotationData annotationData : scanData.getAnnotations())
-					if (annotationData.getAnnotationType().getClassName().equals(ModElement.Tag.class.getName())) {
-						Class<?> clazz = Class.forName(annotationData.getClassType().getClassName());
-						if (clazz.getSuperclass() == GamgamsRodentsModElements.ModElement.class)
-							elements.add((GamgamsRodentsModElements.ModElement) clazz.getConstructor(this.getClass()).newInstance(this));
-					}
-		} catch (ReflectiveOperationException e) {
-			throw new IllegalStateException("Failed to create the mod elements", e);
-		}
+	public GamgamsRodentsModElements() throws ReflectiveOperationException {
+		for (ModFileScanData scanData : ModList.get().getAllScanData())
+			for (ModFileScanData.AnnotationData annotationData : scanData.getAnnotations())
+				if (annotationData.getAnnotationType().getClassName().equals(ModElement.Tag.class.getName())) {
+					Class<?> clazz = Class.forName(annotationData.getClassType().getClassName());
+					if (clazz.getSuperclass() == GamgamsRodentsModElements.ModElement.class)
+						elements.add((GamgamsRodentsModElements.ModElement) clazz.getConstructor(this.getClass()).newInstance(this));
+				}
 		Collections.sort(elements);
 		elements.forEach(GamgamsRodentsModElements.ModElement::initElements);
 	}

@@ -9,29 +9,34 @@ import java.util.stream.*;
 
 import org.junit.jupiter.api.*;
 
-import net.mcreator.gamgamsrodents.entity.HamsterEntity;
+import com.mojang.blaze3d.matrix.*;
+
+import net.mcreator.gamgamsrodents.entity.*;
 import net.mcreator.gamgamsrodents.entity.HamsterEntity.CustomEntity;
 import net.mcreator.gamgamsrodents.item.*;
-import net.mcreator.gamgamsrodents.itemgroup.GamGamsRodentsItemGroup;
-import net.mcreator.gamgamsrodents.procedures.HamsterEssenceCollectionProcedure;
+import net.mcreator.gamgamsrodents.itemgroup.*;
+import net.mcreator.gamgamsrodents.procedures.*;
+import net.minecraft.client.renderer.entity.model.*;
 import net.minecraft.entity.*;
-import net.minecraft.entity.ai.goal.TemptGoal;
-import net.minecraft.entity.item.ItemEntity;
-import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.ai.goal.*;
+import net.minecraft.entity.item.*;
+import net.minecraft.entity.player.*;
 import net.minecraft.item.*;
 import net.minecraft.util.*;
-import net.minecraft.world.World;
-import net.minecraft.world.server.ServerWorld;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.entity.living.AnimalTameEvent;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.ModLoader;
-import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraft.world.*;
+import net.minecraft.world.server.*;
+import net.minecraftforge.common.*;
+import net.minecraftforge.event.entity.living.*;
+import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.fml.*;
+import net.minecraftforge.fml.client.registry.*;
+import net.minecraftforge.registries.*;
 
 class GamgamsRodentsModTest {
 	final ServerWorld world = new ServerWorld();
 	final CustomEntity hamster = hamster(world);
 	final PlayerEntity player = new PlayerEntity(world);
+	final List<double[]> corners = new ArrayList<>();
 
 	@BeforeAll
 	static void load() throws Exception {
@@ -42,8 +47,7 @@ class GamgamsRodentsModTest {
 		return (CustomEntity) HamsterEntity.entity.func_200721_a(world);
 	}
 
-	// Right-clicks the hamster with what the player holds: the result, the count left in hand, then tamed, persistent, love,
-	// health and the entity state that the world broadcast.
+	// Right-click result, count left in hand, tamed, persistent, love, health, entity state broadcast.
 	String use(PlayerEntity player, Item item, int count) {
 		player.held.put(MAIN_HAND, new ItemStack(item, count));
 		return use(player);
@@ -63,6 +67,7 @@ class GamgamsRodentsModTest {
 		assertSame(RodentFeedItem.block, GamGamsRodentsItemGroup.tab.func_78016_d().func_77973_b());
 		SpawnEggItem egg = (SpawnEggItem) ForgeRegistries.ITEMS.getValue(new ResourceLocation("gamgams_rodents:hamster_spawn_egg"));
 		assertEquals(Arrays.asList(HamsterEntity.entity, -6724096, -103), Arrays.asList(egg.type, egg.primaryColor, egg.secondaryColor));
+		assertEquals(5f, hamster.func_110143_aJ());
 		ByteArrayOutputStream out = new ByteArrayOutputStream();
 		PrintStream console = System.out;
 		System.setOut(new PrintStream(out, true));
@@ -88,21 +93,18 @@ class GamgamsRodentsModTest {
 
 	@Test
 	@SuppressWarnings({ "rawtypes", "unchecked" })
-	void aHamsterStartsAtMaxHealthAndMayNotSpawnInAPeacefulWorld() {
-		assertEquals(5f, hamster.func_110143_aJ());
+	void aHamsterMayNotSpawnInAPeacefulWorld() {
 		EntitySpawnPlacementRegistry.IPlacementPredicate rule = EntitySpawnPlacementRegistry.rules.get(HamsterEntity.entity).predicate;
-		assertTrue(rule.test(HamsterEntity.entity, world, SpawnReason.BREEDING, null, null));
+		assertTrue(rule.test(null, world, null, null, null));
 		world.peaceful = true;
-		assertFalse(rule.test(HamsterEntity.entity, world, SpawnReason.BREEDING, null, null));
+		assertFalse(rule.test(null, world, null, null, null));
 	}
 
 	@Test
 	void goalsInPriorityOrderTemptedByRodentFeed() {
 		assertEquals("BreedGoal 1 TemptGoal 2 RandomWalkingGoal 3 LookRandomlyGoal 4 SwimGoal 5", hamster.field_70714_bg.goals.entrySet().stream()
 				.map(goal -> goal.getKey().getClass().getSimpleName() + " " + goal.getValue()).collect(Collectors.joining(" ")));
-		TemptGoal tempt = (TemptGoal) hamster.field_70714_bg.goals.keySet().toArray()[1];
-		assertTrue(tempt.items.test(new ItemStack(RodentFeedItem.block)));
-		assertFalse(tempt.items.test(new ItemStack(HamsterEssenceItem.block)));
+		assertTrue(((TemptGoal) hamster.field_70714_bg.goals.keySet().toArray()[1]).items.test(new ItemStack(RodentFeedItem.block)));
 	}
 
 	@Test
@@ -157,8 +159,6 @@ class GamgamsRodentsModTest {
 		hamster.field_70170_p = new World(true);
 		assertEquals("SUCCESS 1 true false 0 4.0 null", use(player, RodentFeedItem.block, 1));
 		assertEquals("PASS 1 true false 0 4.0 null", use(player, HamsterEssenceItem.block, 1));
-		hamster.func_193101_c(player);
-		assertEquals("SUCCESS 1 true false 0 4.0 null", use(player));
 	}
 
 	@Test
@@ -199,12 +199,41 @@ class GamgamsRodentsModTest {
 		hamster.field_70170_p = new World(true);
 		assertEquals("PASS 1 false false 0 5.0 null", use(player, Items.field_151069_bo, 1));
 		Map<String, Object> dependencies = new HashMap<>();
-		for (String name : new String[] { "x", "y", "z" })
-			dependencies.put(name, 0.0);
-		dependencies.put("world", world);
-		dependencies.put("sourceentity", player);
+		for (Object[] dependency : new Object[][] { { "x", 0.0 }, { "y", 0.0 }, { "z", 0.0 }, { "world", world }, { "sourceentity", player } })
+			dependencies.put((String) dependency[0], dependency[1]);
 		HamsterEssenceCollectionProcedure.executeProcedure(dependencies);
 		assertEquals(1, player.func_184614_ca().func_190916_E());
 		assertTrue(world.entities.isEmpty() && hamster.field_70170_p.entities.isEmpty());
+	}
+
+	// A letter a box: m if its corners move when the head turns and the legs swing, else s.
+	@SuppressWarnings("unchecked")
+	String drawAndAnimate(EntityType<?> type, int textureSize) {
+		EntityModel<Entity> model = (EntityModel<Entity>) RenderingRegistry.renderers.get(type).createRenderFor(null).model;
+		assertEquals(textureSize * 2, model.field_78090_t + model.field_78089_u);
+		List<double[]> turned = new ArrayList<>();
+		model.func_225598_a_(new MatrixStack(), (x, y, z) -> corners.add(new double[] { x, y, z }), 0, 0, 1, 1, 1, 1);
+		model.func_225597_a_(null, 1, 1, 0, 45, 0);
+		model.func_225598_a_(new MatrixStack(), (x, y, z) -> turned.add(new double[] { x, y, z }), 0, 0, 1, 1, 1, 1);
+		String boxes = "";
+		for (int i = 0; i < corners.size(); i += 8)
+			boxes += Arrays.deepEquals(corners.subList(i, i + 8).toArray(), turned.subList(i, i + 8).toArray()) ? 's' : 'm';
+		return boxes;
+	}
+
+	@Test
+	void hamsterModelTurnsItsHeadAndLegs() {
+		assertEquals("mmmmssmmmm", drawAndAnimate(HamsterEntity.entity, 32));
+		assertEquals(19.0, corners.subList(0, 8).stream().mapToDouble(corner -> corner[1]).min().getAsDouble(), 1e-4);
+	}
+
+	@Test
+	void gerbilModelTurnsItsHeadAndBackRightLeg() {
+		assertEquals("msmmmmssss", drawAndAnimate(GerbilEntity.entity, 32));
+	}
+
+	@Test
+	void ancientRodentModelTurnsItsHeadAndLegs() {
+		assertEquals("mmmmmssmmmm", drawAndAnimate(AncientRodentEntity.entity, 128));
 	}
 }

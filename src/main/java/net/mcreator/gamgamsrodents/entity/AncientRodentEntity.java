@@ -20,8 +20,7 @@ import net.minecraftforge.fml.network.NetworkHooks;
 @GamgamsRodentsModElements.ModElement.Tag
 public class AncientRodentEntity extends GamgamsRodentsModElements.ModElement {
 	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
-			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
-			.func_220321_a(1.2f, 1.7f)).func_206830_a("ancient_rodent").setRegistryName("ancient_rodent");
+			.setCustomClientFactory(CustomEntity::new).func_220321_a(1.2f, 1.7f)).func_206830_a("ancient_rodent").setRegistryName("ancient_rodent");
 
 	public AncientRodentEntity(GamgamsRodentsModElements instance) {
 		super(instance, 13);

@@ -20,8 +20,7 @@ import net.minecraftforge.fml.network.NetworkHooks;
 @GamgamsRodentsModElements.ModElement.Tag
 public class GerbilEntity extends GamgamsRodentsModElements.ModElement {
 	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
-			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
-			.func_220321_a(0.4f, 0.4f)).func_206830_a("gerbil").setRegistryName("gerbil");
+			.setCustomClientFactory(CustomEntity::new).func_220321_a(0.4f, 0.4f)).func_206830_a("gerbil").setRegistryName("gerbil");
 
 	public GerbilEntity(GamgamsRodentsModElements instance) {
 		super(instance, 12);

@@ -4,8 +4,6 @@ import net.mcreator.gamgamsrodents.GamgamsRodentsModElements;
 import net.mcreator.gamgamsrodents.item.RodentFeedItem;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
-import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.api.distmarker.OnlyIn;
 
 @GamgamsRodentsModElements.ModElement.Tag
 public class GamGamsRodentsItemGroup extends GamgamsRodentsModElements.ModElement {
@@ -18,7 +16,6 @@ public class GamGamsRodentsItemGroup extends GamgamsRodentsModElements.ModElemen
 	@Override
 	public void initElements() {
 		tab = new ItemGroup("tabgam_gams_rodents") {
-			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
 				return new ItemStack(RodentFeedItem.block);
