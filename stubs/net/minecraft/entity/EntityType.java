@@ -26,7 +26,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 
 	public static class Builder<T extends Entity> {
 		public final EntityClassification classification;
-		public float width = 0.6f, height = 1.8f;
+		public float width, height;
 		private final BiFunction<EntityType<T>, World, T> factory;
 		private BiFunction<FMLPlayMessages.SpawnEntity, World, T> clientFactory;
 

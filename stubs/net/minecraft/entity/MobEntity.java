@@ -20,8 +20,6 @@ public abstract class MobEntity extends Entity {
 
 	protected MobEntity(EntityType<? extends MobEntity> type, World world) {
 		super(type, world);
-		if (type.attributes == null)
-			throw new IllegalStateException("No attributes for " + type.getRegistryName());
 		health = maxHealth = type.attributes.values.get(Attributes.field_233818_a_).floatValue();
 		if (!world.func_201670_d())
 			func_184651_r();

@@ -2,11 +2,7 @@
 package net.minecraft.item;
 
 public class Food {
-	private final int healing;
-
-	public Food(int healing) {
-		this.healing = healing;
-	}
+	private int healing;
 
 	public int func_221466_a() {
 		return healing;

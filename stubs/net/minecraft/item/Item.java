@@ -6,11 +6,10 @@ import net.minecraftforge.registries.*;
 
 public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	public final ItemGroup group;
-	private final Food food;
+	private Food food;
 
 	public Item(Item.Properties properties) {
 		group = properties.group;
-		food = properties.food;
 	}
 
 	@Override
@@ -28,15 +27,9 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 
 	public static class Properties {
 		private ItemGroup group;
-		private Food food;
 
 		public Properties func_200916_a(ItemGroup group) {
 			this.group = group;
-			return this;
-		}
-
-		public Properties func_221540_a(Food food) {
-			this.food = food;
 			return this;
 		}
 	}

@@ -8,10 +8,6 @@ public class ResourceLocation {
 		this.location = location.contains(":") ? location : "minecraft:" + location;
 	}
 
-	public ResourceLocation(String namespace, String path) {
-		this(namespace + ":" + path);
-	}
-
 	@Override
 	public boolean equals(Object other) {
 		return other instanceof ResourceLocation && other.toString().equals(location);

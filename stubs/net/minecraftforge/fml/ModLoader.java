@@ -4,7 +4,6 @@ package net.minecraftforge.fml;
 import java.awt.image.*;
 import java.nio.file.*;
 import java.util.*;
-import java.util.regex.*;
 import java.util.stream.*;
 
 import javax.imageio.*;
@@ -29,7 +28,7 @@ import net.minecraftforge.fml.javafmlmod.*;
 import net.minecraftforge.forgespi.language.*;
 import net.minecraftforge.registries.*;
 
-// Finds the mod through META-INF/mods.toml and @Mod, then fires Forge's loading events in Forge's order.
+// Finds the mod by mods.toml and @Mod, then fires Forge's loading events in order.
 public class ModLoader {
 	public static Object mod;
 	public static final List<BiomeLoadingEvent> biomes = new ArrayList<>();
@@ -38,8 +37,9 @@ public class ModLoader {
 		if (mod != null)
 			return;
 		Path root = Paths.get(ModLoader.class.getResource("/META-INF/mods.toml").toURI()).getParent().getParent();
-		Matcher modId = Pattern.compile("modId=\"(.+)\"").matcher(new String(Files.readAllBytes(root.resolve("META-INF/mods.toml")), "UTF-8"));
-		modId.find();
+		Scanner toml = new Scanner(root.resolve("META-INF/mods.toml"));
+		toml.findWithinHorizon("modId=\"(.+)\"", 0);
+		String modId = toml.match().group(1);
 		ModFileScanData scan = new ModFileScanData();
 		try (Stream<Path> files = Files.walk(root)) {
 			for (Path file : (Iterable<Path>) files.filter(p -> p.toString().endsWith(".class"))::iterator) {
@@ -54,11 +54,11 @@ public class ModLoader {
 			}
 		}
 		ModList.get().getAllScanData().add(scan);
-		EventBus modBus = new FMLJavaModLoadingContext(modId.group(1)).getModEventBus();
+		EventBus modBus = new FMLJavaModLoadingContext(modId).getModEventBus();
 		for (ModFileScanData.AnnotationData annotation : scan.getAnnotations())
 			if (annotation.getAnnotationType().equals(Type.getType(Mod.class))) {
 				Class<?> modClass = Class.forName(annotation.getClassType().getClassName());
-				if (modClass.getAnnotation(Mod.class).value().equals(modId.group(1)))
+				if (modClass.getAnnotation(Mod.class).value().equals(modId))
 					mod = modClass.getConstructor().newInstance();
 			}
 		modBus.post(new RegistryEvent.Register<>(Item.class, ForgeRegistries.ITEMS));

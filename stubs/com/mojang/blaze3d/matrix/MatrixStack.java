@@ -6,7 +6,7 @@ import java.util.*;
 public class MatrixStack {
 	private final Deque<double[]> stack = new ArrayDeque<>();
 
-	public MatrixStack() {
+	{
 		stack.push(new double[] { 1, 0, 0, 0, 1, 0, 0, 0, 1, 0, 0, 0 });
 	}
 

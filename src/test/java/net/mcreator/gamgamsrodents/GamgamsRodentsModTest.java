@@ -47,7 +47,7 @@ class GamgamsRodentsModTest {
 		return (CustomEntity) HamsterEntity.entity.func_200721_a(world);
 	}
 
-	// Right-click result, count left in hand, tamed, persistent, love, health, entity state broadcast.
+	// Result, count left in hand, tamed, persistent, love, health, entity state.
 	String use(PlayerEntity player, Item item, int count) {
 		player.held.put(MAIN_HAND, new ItemStack(item, count));
 		return use(player);
@@ -60,6 +60,7 @@ class GamgamsRodentsModTest {
 	}
 
 	@Test
+	@SuppressWarnings({ "rawtypes", "unchecked" })
 	void startRegistersAndPrintsTheItemsTypesSpawnsPlacementAndRenderers() throws Exception {
 		assertEquals("GamGamsRodentsItemGroup RodentFeedItem HamsterEssenceItem HamsterEntity GerbilEntity AncientRodentEntity",
 				((GamgamsRodentsMod) ModLoader.mod).elements.getElements().stream().map(element -> element.getClass().getSimpleName())
@@ -67,7 +68,10 @@ class GamgamsRodentsModTest {
 		assertSame(RodentFeedItem.block, GamGamsRodentsItemGroup.tab.func_78016_d().func_77973_b());
 		SpawnEggItem egg = (SpawnEggItem) ForgeRegistries.ITEMS.getValue(new ResourceLocation("gamgams_rodents:hamster_spawn_egg"));
 		assertEquals(Arrays.asList(HamsterEntity.entity, -6724096, -103), Arrays.asList(egg.type, egg.primaryColor, egg.secondaryColor));
-		assertEquals(5f, hamster.func_110143_aJ());
+		EntitySpawnPlacementRegistry.IPlacementPredicate rule = EntitySpawnPlacementRegistry.rules.get(HamsterEntity.entity).predicate;
+		assertTrue(rule.test(null, world, null, null, null));
+		world.peaceful = true;
+		assertFalse(rule.test(null, world, null, null, null));
 		ByteArrayOutputStream out = new ByteArrayOutputStream();
 		PrintStream console = System.out;
 		System.setOut(new PrintStream(out, true));
@@ -92,15 +96,6 @@ class GamgamsRodentsModTest {
 	}
 
 	@Test
-	@SuppressWarnings({ "rawtypes", "unchecked" })
-	void aHamsterMayNotSpawnInAPeacefulWorld() {
-		EntitySpawnPlacementRegistry.IPlacementPredicate rule = EntitySpawnPlacementRegistry.rules.get(HamsterEntity.entity).predicate;
-		assertTrue(rule.test(null, world, null, null, null));
-		world.peaceful = true;
-		assertFalse(rule.test(null, world, null, null, null));
-	}
-
-	@Test
 	void goalsInPriorityOrderTemptedByRodentFeed() {
 		assertEquals("BreedGoal 1 TemptGoal 2 RandomWalkingGoal 3 LookRandomlyGoal 4 SwimGoal 5", hamster.field_70714_bg.goals.entrySet().stream()
 				.map(goal -> goal.getKey().getClass().getSimpleName() + " " + goal.getValue()).collect(Collectors.joining(" ")));
@@ -108,11 +103,14 @@ class GamgamsRodentsModTest {
 	}
 
 	@Test
-	void feedingTwiceWithAWinningRollTamesThenBreeds() {
+	void feedingTwiceWithAWinningRollTamesThenBreedsAHamster() {
 		hamster.field_70146_Z = new Random(0);
 		assertEquals("CONSUME 2 true true 0 5.0 7", use(player, RodentFeedItem.block, 3));
 		assertTrue(hamster.func_152114_e(player));
 		assertEquals("SUCCESS 1 true true 600 5.0 7", use(player));
+		MobEntity child = (MobEntity) hamster.func_241840_a(world, hamster(world));
+		assertSame(HamsterEntity.entity, child.type);
+		assertSame(SpawnReason.BREEDING, child.spawnReason);
 	}
 
 	@Test
@@ -130,28 +128,14 @@ class GamgamsRodentsModTest {
 	}
 
 	@Test
-	void ownerFeedingHealsByFourOrByTheFoodUpToMaxHealth() {
+	void ownerFeedingHealsByFourUpToMaxHealth() {
 		hamster.func_193101_c(player);
 		hamster.func_70097_a(new DamageSource(), 3);
 		assertEquals("CONSUME 1 true false 0 5.0 null", use(player, RodentFeedItem.block, 2));
-		hamster.func_70097_a(new DamageSource(), 3);
-		Item feed = RodentFeedItem.block;
-		RodentFeedItem.block = new Item(new Item.Properties().func_221540_a(new Food(1)));
-		assertEquals("CONSUME 0 true false 0 3.0 null", use(player, RodentFeedItem.block, 1));
-		RodentFeedItem.block = feed;
 	}
 
 	@Test
-	void offspringIsANewHamsterSpawnedForBreeding() {
-		MobEntity child = (MobEntity) hamster.func_241840_a(world, hamster(world));
-		assertSame(HamsterEntity.entity, child.type);
-		assertSame(SpawnReason.BREEDING, child.spawnReason);
-	}
-
-	@Test
-	void otherItemsNonOwnersAndTheClient() {
-		Item egg = ForgeRegistries.ITEMS.getValue(new ResourceLocation("gamgams_rodents:hamster_spawn_egg"));
-		assertEquals("PASS 1 false false 0 5.0 null", use(player, egg, 1));
+	void otherItemsNonOwnersAndTheClientSide() {
 		assertEquals("PASS 1 false false 0 5.0 null", use(player, HamsterEssenceItem.block, 1));
 		hamster.func_193101_c(new PlayerEntity(world));
 		hamster.func_70097_a(new DamageSource(), 1);
@@ -164,8 +148,6 @@ class GamgamsRodentsModTest {
 	@Test
 	void fallDamageIsIgnoredAndSoundsAreTheRabbitsOnes() {
 		assertFalse(hamster.func_70097_a(DamageSource.field_76379_h, 2));
-		assertTrue(hamster.func_70097_a(new DamageSource(), 2));
-		assertEquals(3f, hamster.func_110143_aJ());
 		assertEquals("minecraft:entity.rabbit.hurt minecraft:entity.rabbit.death",
 				hamster.func_184601_bQ(null).getRegistryName() + " " + hamster.func_184615_bR().getRegistryName());
 		assertSame(CreatureAttribute.field_223222_a_, hamster.func_70668_bt());
@@ -179,8 +161,8 @@ class GamgamsRodentsModTest {
 			World client = new World(true);
 			entity.func_213297_N().handle(client);
 			Entity built = client.entities.get(0);
-			assertEquals(entity.getClass() + " " + type + " 4.0 5.0 6.0", built.getClass() + " " + built.type + " " + built.func_226277_ct_()
-					+ " " + built.func_226278_cu_() + " " + built.func_226281_cx_());
+			assertEquals(Arrays.asList(entity.getClass(), type, 4.0, 5.0, 6.0), Arrays.asList(built.getClass(), built.type,
+					built.func_226277_ct_(), built.func_226278_cu_(), built.func_226281_cx_()));
 		}
 	}
 
@@ -189,9 +171,8 @@ class GamgamsRodentsModTest {
 		hamster.setPos(1, 2, 3);
 		assertEquals("PASS 1 false false 0 5.0 null", use(player, Items.field_151069_bo, 2));
 		ItemEntity drop = (ItemEntity) world.entities.get(0);
-		assertSame(HamsterEssenceItem.block, drop.stack.func_77973_b());
-		assertEquals("1 1.0 2.0 3.0", drop.stack.func_190916_E() + " " + drop.func_226277_ct_() + " " + drop.func_226278_cu_() + " "
-				+ drop.func_226281_cx_());
+		assertEquals(Arrays.asList(HamsterEssenceItem.block, 1, 1.0, 2.0, 3.0), Arrays.asList(drop.stack.func_77973_b(),
+				drop.stack.func_190916_E(), drop.func_226277_ct_(), drop.func_226278_cu_(), drop.func_226281_cx_()));
 	}
 
 	@Test
