@@ -42,7 +42,7 @@ public class ModLoader {
 		String modId = toml.match().group(1);
 		ModFileScanData scan = new ModFileScanData();
 		try (Stream<Path> files = Files.walk(root)) {
-			for (Path file : (Iterable<Path>) files.filter(p -> p.toString().endsWith(".class"))::iterator) {
+			for (Path file : (Iterable<Path>) files.filter(p -> p.toString().endsWith(".class")).sorted()::iterator) {
 				ClassReader reader = new ClassReader(Files.readAllBytes(file));
 				reader.accept(new ClassVisitor(Opcodes.ASM9) {
 					@Override

@@ -90,8 +90,8 @@ class GamgamsRodentsModTest {
 				"spawn minecraft:forest MONSTER gamgams_rodents:hamster weight 2, 1 to 4",
 				"spawn minecraft:desert MONSTER gamgams_rodents:hamster weight 2, 1 to 4",
 				"placement gamgams_rodents:hamster ON_GROUND MOTION_BLOCKING_NO_LEAVES",
-				"renderer gamgams_rodents:gerbil gamgams_rodents:textures/white.png 32x32",
 				"renderer gamgams_rodents:ancient_rodent gamgams_rodents:textures/ancient_rodent_texture.png 128x128",
+				"renderer gamgams_rodents:gerbil gamgams_rodents:textures/white.png 32x32",
 				"renderer gamgams_rodents:hamster gamgams_rodents:textures/hamstertexture.png 32x32") + "\n", out.toString());
 	}
 
