@@ -28,7 +28,7 @@ import net.minecraftforge.fml.javafmlmod.*;
 import net.minecraftforge.forgespi.language.*;
 import net.minecraftforge.registries.*;
 
-// Finds the mod by mods.toml and @Mod, then fires Forge's loading events in order.
+// Starts the mod named in mods.toml as Forge does.
 public class ModLoader {
 	public static Object mod;
 	public static final List<BiomeLoadingEvent> biomes = new ArrayList<>();

@@ -143,6 +143,8 @@ class GamgamsRodentsModTest {
 		hamster.field_70170_p = new World(true);
 		assertEquals("SUCCESS 1 true false 0 4.0 null", use(player, RodentFeedItem.block, 1));
 		assertEquals("PASS 1 true false 0 4.0 null", use(player, HamsterEssenceItem.block, 1));
+		hamster.func_193101_c(player);
+		assertEquals("SUCCESS 1 true false 0 4.0 null", use(player));
 	}
 
 	@Test
