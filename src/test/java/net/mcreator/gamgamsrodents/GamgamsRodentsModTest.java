@@ -211,8 +211,8 @@ class GamgamsRodentsModTest {
 	}
 
 	@Test
-	void gerbilModelTurnsItsHeadAndBackRightLeg() {
-		assertEquals("msmmmmssss", drawAndAnimate(GerbilEntity.entity, 32));
+	void gerbilModelTurnsItsHeadAndLegs() {
+		assertEquals("mmmmsmmmms", drawAndAnimate(GerbilEntity.entity, 32));
 	}
 
 	@Test

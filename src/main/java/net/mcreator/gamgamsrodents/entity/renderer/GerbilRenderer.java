@@ -60,10 +60,13 @@ public class GerbilRenderer {
 			field_78089_u = 32;
 			FrontLeft = new ModelRenderer(this);
 			FrontLeft.func_78793_a(0.0F, 23.0F, -1.0F);
+			FrontLeft.func_78784_a(0, 7).func_228303_a_(-2.0F, -1.0F, 1.0F, 1.0F, 2.0F, 1.0F, 0.0F, false);
 			FrontRight = new ModelRenderer(this);
 			FrontRight.func_78793_a(0.0F, 23.0F, -1.0F);
+			FrontRight.func_78784_a(0, 13).func_228303_a_(0.0F, -1.0F, 1.0F, 1.0F, 2.0F, 1.0F, 0.0F, false);
 			BackLeft = new ModelRenderer(this);
-			BackLeft.func_78793_a(0.0F, 23.0F, -1.0F);
+			BackLeft.func_78793_a(-0.5F, 23.0F, 2.0F);
+			BackLeft.func_78784_a(0, 0).func_228303_a_(-1.5F, -1.0F, 1.0F, 1.0F, 2.0F, 1.0F, 0.0F, false);
 			BackRight = new ModelRenderer(this);
 			BackRight.func_78793_a(-0.5F, 23.0F, 2.0F);
 			BackRight.func_78784_a(11, 12).func_228303_a_(0.5F, -1.0F, 1.0F, 1.0F, 2.0F, 1.0F, 0.0F, false);
@@ -95,9 +98,6 @@ public class GerbilRenderer {
 			cube_r3.func_78784_a(0, 0).func_228303_a_(-2.0F, -2.0F, -1.0F, 3.0F, 2.0F, 5.0F, 0.0F, false);
 			bb_main = new ModelRenderer(this);
 			bb_main.func_78793_a(0.0F, 24.0F, 0.0F);
-			bb_main.func_78784_a(0, 13).func_228303_a_(0.0F, -2.0F, 0.0F, 1.0F, 2.0F, 1.0F, 0.0F, false);
-			bb_main.func_78784_a(0, 7).func_228303_a_(-2.0F, -2.0F, 0.0F, 1.0F, 2.0F, 1.0F, 0.0F, false);
-			bb_main.func_78784_a(0, 0).func_228303_a_(-2.0F, -2.0F, 3.0F, 1.0F, 2.0F, 1.0F, 0.0F, false);
 		}
 
 		@Override
