@@ -108,7 +108,7 @@ class GamgamsRodentsModTest {
 		assertEquals("CONSUME 2 true true 0 5.0 7", use(player, RodentFeedItem.block, 3));
 		assertTrue(hamster.func_152114_e(player));
 		assertEquals("SUCCESS 1 true true 600 5.0 7", use(player));
-		MobEntity child = (MobEntity) hamster.func_241840_a(world, hamster(world));
+		MobEntity child = hamster.func_241840_a(world, hamster(world));
 		assertSame(HamsterEntity.entity, child.type);
 		assertSame(SpawnReason.BREEDING, child.spawnReason);
 	}
