@@ -12,7 +12,6 @@ import net.mcreator.gamgamsrodents.itemgroup.GamGamsRodentsItemGroup;
 import net.mcreator.gamgamsrodents.procedures.HamsterEssenceCollectionProcedure;
 import net.minecraft.entity.AgeableEntity;
 import net.minecraft.entity.CreatureAttribute;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntitySpawnPlacementRegistry;
 import net.minecraft.entity.EntityType;
@@ -233,15 +232,12 @@ public class HamsterEntity extends GamgamsRodentsModElements.ModElement {
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			// This local shadows the static type field for the rest of the method. Here it means
-			// this hamster, not the type.
-			Entity entity = this;
 			// Runs after every interaction on both sides, whatever the result, including the
 			// spawn-egg and PASS cases. The map keys are the names the procedure receives.
 			HamsterEssenceCollectionProcedure.executeProcedure(Stream
 					.of(new AbstractMap.SimpleEntry<>("world", this.field_70170_p), new AbstractMap.SimpleEntry<>("x", x),
 							new AbstractMap.SimpleEntry<>("y", y), new AbstractMap.SimpleEntry<>("z", z),
-							new AbstractMap.SimpleEntry<>("entity", entity), new AbstractMap.SimpleEntry<>("sourceentity", sourceentity))
+							new AbstractMap.SimpleEntry<>("entity", this), new AbstractMap.SimpleEntry<>("sourceentity", sourceentity))
 					.collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll));
 			return retval;
 		}
